@@ -1,6 +1,7 @@
 package com.baidubce.cfc.core.http;
 
 import java.io.IOException;
+import com.baidubce.cfc.core.CfcContext;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;

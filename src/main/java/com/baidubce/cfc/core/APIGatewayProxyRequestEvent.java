@@ -1,0 +1,4 @@
+package com.baidubce.cfc.core;
+
+public class APIGatewayProxyRequestEvent {
+}

@@ -1,0 +1,4 @@
+package com.baidubce.cfc.core;
+
+public interface CfcContext {
+}
