@@ -4,5 +4,5 @@ public interface SpringBootHandlerInterface {
     /**
      * Declares no checked exceptions, so implementations must handle them internally.
      */
-    String handler(APIGatewayProxyRequestEvent function);
+    String handler(APIGatewayProxyRequestEvent event);
 }
